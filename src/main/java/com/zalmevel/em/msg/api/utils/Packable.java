@@ -1,0 +1,9 @@
+/*
+ * Contract for objects that write themselves into a ByteBuf and return a buffer.
+ */
+package com.zalmevel.em.msg.api.utils;
+
+public interface Packable {
+
+    ByteBuf marshal(ByteBuf byteBuf);
+}
