@@ -11,7 +11,7 @@ public class VideoSetting4ClientDto implements Serializable  {
     private Integer videoEnable;
     private VideoAccountsDto account;
 
-    public static void entityToDto(VideoSettingEntity entity, VideoSettingDto dto){
+    public static void entityToDto(VideoSettingEntity entity, VideoSetting4ClientDto dto){
         dto.setVideoEnable(entity.getVideoEnable());
     }
 

@@ -5,12 +5,12 @@
 package com.zalmevel.em.msg.api.rest;
 
 import com.zalmevel.em.msg.api.dto.JitsiDto;
-import com.zalmevel.em.msg.api.dto.VideoSettingDto;
+import com.zalmevel.em.msg.api.dto.VideoSetting4ClientDto;
 
 public class DefaultMsgVideoAndMeetingRestRest implements MsgVideoAndMeetingRest {
 
     @Override
-    public VideoSettingDto getVideoAndMeetingInfo(String tenantKey) {
+    public VideoSetting4ClientDto getVideoAndMeetingInfo(String tenantKey) {
         return null;
     }
 

@@ -5,11 +5,11 @@
 package com.zalmevel.em.msg.api.rest;
 
 import com.zalmevel.em.msg.api.dto.JitsiDto;
-import com.zalmevel.em.msg.api.dto.VideoSettingDto;
+import com.zalmevel.em.msg.api.dto.VideoSetting4ClientDto;
 
 public interface MsgVideoAndMeetingRest {
 
-    VideoSettingDto getVideoAndMeetingInfo(String tenantKey);
+    VideoSetting4ClientDto getVideoAndMeetingInfo(String tenantKey);
 
     JitsiDto getJitsiInfo(String tenantKey);
 

@@ -3,6 +3,8 @@
  */
 package com.zalmevel.em.msg.api.utils;
 
+import io.netty.buffer.ByteBuf;
+
 public interface Packable {
 
     ByteBuf marshal(ByteBuf byteBuf);

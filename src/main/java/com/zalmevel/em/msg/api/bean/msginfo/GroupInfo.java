@@ -9,7 +9,7 @@ public class GroupInfo implements Serializable {
     private String groupKey;
     private String groupName;
     private String groupNameI18n;
-    private List<ItemInfo> itemGroup;
+    private List<ItemDetail> itemGroup;
 
     public String getGroupId() {
         return groupId;
@@ -27,11 +27,11 @@ public class GroupInfo implements Serializable {
         this.groupName = groupName;
     }
 
-    public List<ItemInfo> getItemGroup() {
+    public List<ItemDetail> getItemGroup() {
         return itemGroup;
     }
 
-    public void setItemGroup(List<ItemInfo> itemGroup) {
+    public void setItemGroup(List<ItemDetail> itemGroup) {
         this.itemGroup = itemGroup;
     }
 
