@@ -425,6 +425,7 @@ public class MsgObject  {
         MsgObjectDto.entityName = entityName;
         MsgObjectDto.moduleName = moduleName;
         MsgObjectDto.imType = imType;
+        MsgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
         return MsgObjectDto;
     }
 
@@ -477,6 +478,7 @@ public class MsgObject  {
         MsgObjectDto.entityName = entityName;
         MsgObjectDto.moduleName = moduleName;
         MsgObjectDto.imType = imType;
+        MsgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
         MsgObjectDto.content = text;
         return MsgObjectDto;
     }

@@ -139,6 +139,29 @@ class MessageCreatorTest {
     }
 
     @Test
+    void entityCardComposedByIdsCarriesTheEntity() {
+        creator.setSenderInfo("3007", "81234", "Chen Wei");
+        Message message = creator.createMsg(MsgObject.getEntityObject("task-8", "Fix login", "task", "7", "New task"));
+
+        assertEquals("8000", message.getMkind());
+        JSONObject msg = body(message);
+        assertEquals("8", msg.getString("type"));
+        assertEquals("3007", msg.getString("scid"));
+        assertEquals("81234", msg.getString("suid"));
+        assertEquals("Chen Wei", msg.getString("sname"));
+        JSONObject entity = data(message).getJSONObject("entity");
+        assertEquals("task-8", entity.getString("id"));
+        assertEquals("Fix login", entity.getString("nm"));
+        assertEquals("task", entity.getString("me"));
+        assertEquals("7", entity.getString("etype"));
+        assertEquals("task-8", entity.getJSONObject("ups").getString("targetId"));
+        assertEquals("New task", data(message).getJSONObject("txt").getString("v"));
+        assertEquals("7", data(message).getJSONObject("txt").getString("etype"));
+        assertEquals("task-8", data(creator.createMsg(MsgObject.getEntityObject("task-8", "Fix login", "task", "7")))
+                .getJSONObject("entity").getString("id"));
+    }
+
+    @Test
     void entityCardWithSystemInfoFillsSysAndTd() {
         MsgEntity workflow = new MsgEntity().getWorkflowEntity("w1", "Leave request");
         SysFmtVo fmt = new SysFmtVo();
