@@ -48,6 +48,7 @@ public class TopSearchBase implements Serializable {
 
 	public static void entityToDto(TopSearchEntity entity, TopSearchBase dto){
 		dto.setsMsg(entity.getsMsg());
+		dto.setType(entity.getDataType());
 		dto.setEnableSearch(entity.getEnableSearch());
 		dto.setsType(entity.getsType());
 		dto.setsInfo(entity.getsLinkUrl());

@@ -246,7 +246,7 @@ public class OpMenuDto implements Serializable {
         }
         opMenuDto.setDefaultMenu(opMenuEntity.getDefaultMenu());
         opMenuDto.setMenuSign(opMenuEntity.getMenuSign());
-        opMenuDto.setParentId(String.valueOf(opMenuEntity.getParentId()));
+        opMenuDto.setParentId(opMenuEntity.getParentId() == null ? null : String.valueOf(opMenuEntity.getParentId()));
         String urlParam = opMenuEntity.getUrlParam();
         opMenuDto.setUrlParam(StringUtils.isNotBlank(urlParam) ? JsonUtil.parseList(urlParam, LinkUrlParamDto.class) : null);
         opMenuDto.setMultiSelect(opMenuEntity.getMultiSelect());

@@ -407,7 +407,7 @@ public class ShareMenu4BsDto implements Serializable {
         shareMenu4BsDto.setDefaultMenu(shareMenuEntity.getDefaultMenu());
         shareMenu4BsDto.setMenuSign(shareMenuEntity.getMenuSign());
         shareMenu4BsDto.setMenuCode(shareMenuEntity.getMenuCode());
-        shareMenu4BsDto.setParentId(String.valueOf(shareMenuEntity.getParentId()));
+        shareMenu4BsDto.setParentId(shareMenuEntity.getParentId() == null ? null : String.valueOf(shareMenuEntity.getParentId()));
     }
 
 }

@@ -5,6 +5,7 @@ import com.zalmevel.framework.util.JsonUtil;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -343,7 +344,7 @@ public class ShareMenuDto implements Serializable,Comparable<ShareMenuDto>{
         shareMenuDto.setDefaultMenu(shareMenuEntity.getDefaultMenu());
         shareMenuDto.setMenuSign(shareMenuEntity.getMenuSign());
         shareMenuDto.setMenuCode(shareMenuEntity.getMenuCode());
-        shareMenuDto.setParentId(String.valueOf(shareMenuEntity.getParentId()));
+        shareMenuDto.setParentId(shareMenuEntity.getParentId() == null ? null : String.valueOf(shareMenuEntity.getParentId()));
         String urlParam = shareMenuEntity.getUrlParam();
         shareMenuDto.setUrlParam(StringUtils.isNotBlank(urlParam) ? JsonUtil.parseList(urlParam, LinkUrlParamDto.class) : null);
 
@@ -360,7 +361,7 @@ public class ShareMenuDto implements Serializable,Comparable<ShareMenuDto>{
     
     @Override
     public int compareTo(ShareMenuDto o) {
-        return (this.showOrder - o.getShowOrder());
+        return Comparator.nullsLast(Comparator.<Integer>naturalOrder()).compare(this.showOrder, o.getShowOrder());
     }
 
 }

@@ -1,6 +1,8 @@
 package com.zalmevel.em.msg.api.dto;
 
 import java.io.Serializable;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 public class VideoUsageDto implements Serializable {
 
@@ -14,7 +16,8 @@ public class VideoUsageDto implements Serializable {
     private Integer durationAudioAll;
 
     public Integer countUsage(){
-        return durationVideo4K+durationVideo2K+durationVideo1080P+durationVideoHdp+durationVideoHd+durationAudioAll;
+        return Stream.of(durationVideo4K, durationVideo2K, durationVideo1080P, durationVideoHdp, durationVideoHd, durationAudioAll)
+                .filter(Objects::nonNull).mapToInt(Integer::intValue).sum();
     }
     public Integer getDurationVideo4K() {
         return durationVideo4K;

@@ -35,6 +35,7 @@ public class UserEntity implements Serializable {
     public UserEntity(long employeeId, String name, String role, String tenantKey) {
         this.employeeId = employeeId;
         this.name = name;
+        this.role = role;
         this.tenantKey = tenantKey;
     }
 

@@ -236,7 +236,7 @@ public class OpMenuSaveVo implements Serializable {
             opMenuEntity.setName(menu.getName());
         }
         if (menu.getNameI18n() != null) {
-            opMenuEntity.setNameI18n(Long.valueOf(menu.getNameI18n()));
+            opMenuEntity.setNameI18n(Long.valueOf(StringUtils.isNotBlank(menu.getNameI18n()) ? menu.getNameI18n() : "-1"));
         }
         if (menu.getEnable() != null) {
             opMenuEntity.setEnable(menu.getEnable());

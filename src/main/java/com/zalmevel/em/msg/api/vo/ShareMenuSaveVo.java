@@ -423,7 +423,7 @@ public class ShareMenuSaveVo implements Serializable {
             shareMenuEntity.setName(menu.getName());
         }
         if(menu.getNameI18n() != null) {
-            shareMenuEntity.setNameI18n(Long.valueOf(menu.getNameI18n()));
+            shareMenuEntity.setNameI18n(Long.valueOf(StringUtils.isNotBlank(menu.getNameI18n()) ? menu.getNameI18n() : "-1"));
         }
         if(menu.getEnable() != null) {
             shareMenuEntity.setEnable(menu.getEnable());

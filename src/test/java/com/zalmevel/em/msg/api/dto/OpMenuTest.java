@@ -82,6 +82,9 @@ class OpMenuTest {
         assertNull(entity.getAgentId());
         assertEquals(Long.valueOf(-1), entity.getNameI18n());
 
+        vo.setNameI18n(" ");
+        assertEquals(Long.valueOf(-1), OpMenuSaveVo.entityWithShowOrder(vo).getNameI18n());
+
         OpMenuEntity copy = OpMenuSaveVo.entityWithShowOrder(menu());
         assertEquals(Long.valueOf(5), copy.getParentId());
         assertEquals("ContactCopy,DeptTree", copy.getAttr());
@@ -89,7 +92,7 @@ class OpMenuTest {
     }
 
     @Test
-    void defaultMenuKeepsItsMenuCodeAndBlankAttrIsEmpty() {
+    void defaultMenuKeepsItsMenuCodeAndBlankAttrIsEmptyAndNoParentIsNull() {
         OpMenuEntity entity = new OpMenuEntity();
         entity.setDefaultMenu(1);
         entity.setMenuSign("op1");
@@ -99,6 +102,7 @@ class OpMenuTest {
 
         assertEquals("code1", dto.getMenuCode());
         assertEquals(0, dto.getAttr().length);
+        assertNull(dto.getParentId());
     }
 
     @Test

@@ -110,6 +110,7 @@ class ShareMenuTest {
         assertNull(entity.getParentId());
         assertNull(entity.getAgentId());
         assertEquals(Long.valueOf(-1), entity.getNameI18n());
+        assertEquals(Long.valueOf(-1), ShareMenuSaveVo.entityWithShowOrder(vo).getNameI18n());
 
         vo.setNameI18n("88");
         ShareMenuEntity copy = ShareMenuSaveVo.entityWithShowOrder(vo);
@@ -120,7 +121,7 @@ class ShareMenuTest {
     }
 
     @Test
-    void defaultMenuKeepsItsMenuCode() {
+    void defaultMenuKeepsItsMenuCodeAndTopLevelMenuHasNoParent() {
         ShareMenuEntity entity = new ShareMenuEntity();
         entity.setDefaultMenu(1);
         entity.setMenuSign("s1");
@@ -129,6 +130,10 @@ class ShareMenuTest {
         ShareMenuDto.entityToDto(entity, dto);
 
         assertEquals("code1", dto.getMenuCode());
+        assertNull(dto.getParentId());
+        ShareMenu4BsDto forClient = new ShareMenu4BsDto();
+        ShareMenu4BsDto.entityToDto4Client(entity, forClient);
+        assertNull(forClient.getParentId());
     }
 
     @Test
@@ -172,8 +177,10 @@ class ShareMenuTest {
             dto.setShowOrder(order);
             dtos.add(dto);
         }
+        dtos.add(0, new ShareMenuDto());
         Collections.sort(dtos);
         assertEquals(Integer.valueOf(1), dtos.get(0).getShowOrder());
         assertEquals(Integer.valueOf(3), dtos.get(2).getShowOrder());
+        assertNull(dtos.get(3).getShowOrder());
     }
 }

@@ -99,5 +99,7 @@ class VideoTest {
         usage.setDurationAudioAll(32);
 
         assertEquals(Integer.valueOf(63), usage.countUsage());
+        usage.setDurationAudioAll(null);
+        assertEquals(Integer.valueOf(31), usage.countUsage());
     }
 }

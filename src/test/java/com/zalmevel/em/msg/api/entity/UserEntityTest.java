@@ -13,4 +13,9 @@ class UserEntityTest {
         assertEquals("a@b.c", new UserEntity(0L).setPhone(" ").setEmail("a@b.c").getKey());
         assertEquals("", new UserEntity(-1L).setEmail("").getKey());
     }
+
+    @Test
+    void constructorKeepsTheRole() {
+        assertEquals("admin", new UserEntity(7L, "t1", "admin").getRole());
+    }
 }
