@@ -191,14 +191,14 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getLocationObject(String name, String addr, double lat, double lng, String coordType) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.LOCATION;
-        MsgObjectDto.name = name;
-        MsgObjectDto.addr = addr;
-        MsgObjectDto.lat = lat;
-        MsgObjectDto.lng = lng;
-        MsgObjectDto.coordType = coordType;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.LOCATION;
+        msgObjectDto.name = name;
+        msgObjectDto.addr = addr;
+        msgObjectDto.lat = lat;
+        msgObjectDto.lng = lng;
+        msgObjectDto.coordType = coordType;
+        return msgObjectDto;
     }
 
     /**
@@ -212,12 +212,12 @@ public class MsgObject  {
         if (!file.exists()) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.FILE;
-        MsgObjectDto.file = file;
-        MsgObjectDto.fileName = fileName;
-        MsgObjectDto.needUpload = true;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.FILE;
+        msgObjectDto.file = file;
+        msgObjectDto.fileName = fileName;
+        msgObjectDto.needUpload = true;
+        return msgObjectDto;
     }
 
     /**
@@ -233,13 +233,13 @@ public class MsgObject  {
         if (StringUtils.isEmpty(fileId)) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.FILE;
-        MsgObjectDto.fileId = fileId;
-        MsgObjectDto.fileLength = fileLength;
-        MsgObjectDto.fileName = fileName;
-        MsgObjectDto.fileType = docType;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.FILE;
+        msgObjectDto.fileId = fileId;
+        msgObjectDto.fileLength = fileLength;
+        msgObjectDto.fileName = fileName;
+        msgObjectDto.fileType = docType;
+        return msgObjectDto;
     }
 
     /**
@@ -252,10 +252,10 @@ public class MsgObject  {
         if (null == msgFile) {
             throw new IllegalArgumentException("msgFile not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.FILE;
-        MsgObjectDto.msgFile = msgFile;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.FILE;
+        msgObjectDto.msgFile = msgFile;
+        return msgObjectDto;
     }
 
     /**
@@ -268,11 +268,11 @@ public class MsgObject  {
         if (!file.exists()) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.IMG;
-        MsgObjectDto.file = file;
-        MsgObjectDto.needUpload = true;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.IMG;
+        msgObjectDto.file = file;
+        msgObjectDto.needUpload = true;
+        return msgObjectDto;
     }
 
     /**
@@ -289,14 +289,14 @@ public class MsgObject  {
         if (StringUtils.isEmpty(fileId)) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.IMG;
-        MsgObjectDto.fileId = fileId;
-        MsgObjectDto.height = imgHeight;
-        MsgObjectDto.width = imgWidth;
-        MsgObjectDto.fileName = fileName;
-        MsgObjectDto.fileLength = fileLength;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.IMG;
+        msgObjectDto.fileId = fileId;
+        msgObjectDto.height = imgHeight;
+        msgObjectDto.width = imgWidth;
+        msgObjectDto.fileName = fileName;
+        msgObjectDto.fileLength = fileLength;
+        return msgObjectDto;
     }
 
     /**
@@ -309,10 +309,10 @@ public class MsgObject  {
         if (null == msgImg) {
             throw new IllegalArgumentException("img not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.IMG;
-        MsgObjectDto.msgImg = msgImg;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.IMG;
+        msgObjectDto.msgImg = msgImg;
+        return msgObjectDto;
     }
 
     /**
@@ -325,11 +325,11 @@ public class MsgObject  {
         if (!file.exists()) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.VIDEO;
-        MsgObjectDto.file = file;
-        MsgObjectDto.needUpload = true;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.VIDEO;
+        msgObjectDto.file = file;
+        msgObjectDto.needUpload = true;
+        return msgObjectDto;
     }
 
     /**
@@ -346,14 +346,14 @@ public class MsgObject  {
         if (StringUtils.isEmpty(fileId)) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.VIDEO;
-        MsgObjectDto.fileId = fileId;
-        MsgObjectDto.height = imgHeight;
-        MsgObjectDto.width = imgWidth;
-        MsgObjectDto.fileLength = fileLength;
-        MsgObjectDto.extension = extension;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.VIDEO;
+        msgObjectDto.fileId = fileId;
+        msgObjectDto.height = imgHeight;
+        msgObjectDto.width = imgWidth;
+        msgObjectDto.fileLength = fileLength;
+        msgObjectDto.extension = extension;
+        return msgObjectDto;
     }
 
     /**
@@ -367,12 +367,12 @@ public class MsgObject  {
         if (!file.exists()) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.VOICE;
-        MsgObjectDto.file = file;
-        MsgObjectDto.duration = duration;
-        MsgObjectDto.needUpload = true;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.VOICE;
+        msgObjectDto.file = file;
+        msgObjectDto.duration = duration;
+        msgObjectDto.needUpload = true;
+        return msgObjectDto;
     }
 
     /**
@@ -387,13 +387,13 @@ public class MsgObject  {
         if (StringUtils.isEmpty(fileId)) {
             throw new IllegalArgumentException("file not exists");
         }
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.VOICE;
-        MsgObjectDto.fileId = fileId;
-        MsgObjectDto.fileName = fileName;
-        MsgObjectDto.fileLength = fileLength;
-        MsgObjectDto.duration = duration;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.VOICE;
+        msgObjectDto.fileId = fileId;
+        msgObjectDto.fileName = fileName;
+        msgObjectDto.fileLength = fileLength;
+        msgObjectDto.duration = duration;
+        return msgObjectDto;
     }
 
     /**
@@ -402,9 +402,9 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getShakeObject() {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.SHAKE;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.SHAKE;
+        return msgObjectDto;
     }
 
     /**
@@ -419,14 +419,14 @@ public class MsgObject  {
      */
     @Deprecated
     public static MsgObject getEntityObject(String id, String entityName, String moduleName, String imType) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.ENTITY;
-        MsgObjectDto.entityId = id;
-        MsgObjectDto.entityName = entityName;
-        MsgObjectDto.moduleName = moduleName;
-        MsgObjectDto.imType = imType;
-        MsgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.ENTITY;
+        msgObjectDto.entityId = id;
+        msgObjectDto.entityName = entityName;
+        msgObjectDto.moduleName = moduleName;
+        msgObjectDto.imType = imType;
+        msgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
+        return msgObjectDto;
     }
 
     /**
@@ -437,11 +437,11 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getEntityObject(MsgEntity msgEntity, String text) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.ENTITY;
-        MsgObjectDto.msgEntity = msgEntity;
-        MsgObjectDto.content = text;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.ENTITY;
+        msgObjectDto.msgEntity = msgEntity;
+        msgObjectDto.content = text;
+        return msgObjectDto;
     }
 
     /**
@@ -453,12 +453,12 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getEntityObject(MsgEntity msgEntity, SysInfoVo sysInfoVo, String text) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.ENTITY;
-        MsgObjectDto.msgEntity = msgEntity;
-        MsgObjectDto.sysInfoVo = sysInfoVo;
-        MsgObjectDto.content = text;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.ENTITY;
+        msgObjectDto.msgEntity = msgEntity;
+        msgObjectDto.sysInfoVo = sysInfoVo;
+        msgObjectDto.content = text;
+        return msgObjectDto;
     }
 
     /**
@@ -472,15 +472,15 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getEntityObject(String id, String entityName, String moduleName, String imType, String text) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.ENTITY;
-        MsgObjectDto.entityId = id;
-        MsgObjectDto.entityName = entityName;
-        MsgObjectDto.moduleName = moduleName;
-        MsgObjectDto.imType = imType;
-        MsgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
-        MsgObjectDto.content = text;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.ENTITY;
+        msgObjectDto.entityId = id;
+        msgObjectDto.entityName = entityName;
+        msgObjectDto.moduleName = moduleName;
+        msgObjectDto.imType = imType;
+        msgObjectDto.msgEntity = new MsgEntity(id, entityName, moduleName, imType);
+        msgObjectDto.content = text;
+        return msgObjectDto;
     }
 
     /**
@@ -491,11 +491,11 @@ public class MsgObject  {
      * @return
      */
     public static MsgObject getAudioChatObject(int type, boolean connected) {
-        MsgObject MsgObjectDto = new MsgObject();
-        MsgObjectDto.msgType = MsgType.AUDIO_CALL;
-        MsgObjectDto.avCallMsgType = type;
-        MsgObjectDto.connected = connected;
-        return MsgObjectDto;
+        MsgObject msgObjectDto = new MsgObject();
+        msgObjectDto.msgType = MsgType.AUDIO_CALL;
+        msgObjectDto.avCallMsgType = type;
+        msgObjectDto.connected = connected;
+        return msgObjectDto;
     }
 
     /**
