@@ -2,6 +2,8 @@ package com.zalmevel.em.msg.api.dto;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zalmevel.em.msg.api.enums.IMMsgType;
+import com.zalmevel.em.msg.api.enums.MsgType;
 import com.zalmevel.em.msg.api.vo.ModVo;
 import com.zalmevel.em.msg.api.vo.SysFmtVo;
 import com.zalmevel.em.msg.api.vo.SysInfoVo;
@@ -76,10 +78,10 @@ public class MessageCreator {
 
         Msg msg = new Msg();
         //消息样式兼容
-        if(msgType == 1005){
-            msg.setType(String.valueOf(14));
-        } else if (msgType == 1006) {
-            msg.setType("19");
+        if(msgType == MsgType.TXT_GREYBAR.getMsgType()){
+            msg.setType(String.valueOf(MsgTypeS.notification));
+        } else if (msgType == MsgType.TXT_ANNOUCE.getMsgType()) {
+            msg.setType(IMMsgType.NOTICEMESSAGE.getId());
         } else {
             msg.setType(String.valueOf(msgType / 1000));
         }
@@ -106,7 +108,7 @@ public class MessageCreator {
         MsgImg msgImg = msgObject.getMsgImg();
 
         Msg msg = new Msg();
-        msg.setType(String.valueOf(2));
+        msg.setType(String.valueOf(MsgTypeS.img));
         msg.setScid(sCid);
         msg.setSuid(sUid);
 
@@ -134,7 +136,7 @@ public class MessageCreator {
             msgFile = new MsgFile(msgObject.getFileName(), "", msgObject.getFileId(),
                     msgObject.getFileId(), String.valueOf(msgObject.getFileLength()), msgObject.getFileType());
         }
-        msg.setType(String.valueOf(4));
+        msg.setType(String.valueOf(MsgTypeS.file));
         msg.setScid(sCid);
         msg.setSuid(sUid);
 
@@ -150,7 +152,7 @@ public class MessageCreator {
     private Msg createLocationMsg(String name, String addr, double lat, double lng, String coordType){
         MsgLocation msgLocation = new MsgLocation(name, addr, String.valueOf(lat), String.valueOf(lng), coordType);
         Msg msg = new Msg();
-        msg.setType(String.valueOf(5));
+        msg.setType(String.valueOf(MsgTypeS.location));
         msg.setScid(sCid);
         msg.setSuid(sUid);
 
@@ -177,7 +179,7 @@ public class MessageCreator {
         msgEntity.setUps(ups);
 
         Msg msg = new Msg();
-        msg.setType(String.valueOf(8));
+        msg.setType(String.valueOf(MsgTypeS.entity));
         msg.setScid(sCid);
         msg.setSuid(sUid);
         msg.setDisplay("");
