@@ -75,8 +75,8 @@ public class MsgMenuAsyncCfDto {
         return settingAutoTransCf;
     }
 
-    public void setSettingAutoTransCf(CompletableFuture<Boolean> setSettingAutoTransCf) {
-        this.settingAutoTransCf = setSettingAutoTransCf;
+    public void setSettingAutoTransCf(CompletableFuture<Boolean> settingAutoTransCf) {
+        this.settingAutoTransCf = settingAutoTransCf;
     }
 
     public CompletableFuture<Boolean> getManagerTenantCf() {

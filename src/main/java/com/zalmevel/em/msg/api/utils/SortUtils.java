@@ -19,21 +19,21 @@ public class SortUtils {
      */
     public static <T> Comparator<? super SortType<T>> sortByOrderList(List<T> orderList) {
         return  (a, b) -> {
-            int b1 = orderList.indexOf(a.sortTag());
-            int b2 = orderList.indexOf(b.sortTag());
-            // With order [x, y], x vs y gives 0-1 = -1. x vs an unlisted z gives b2-b1 = -1-0 =
-            // -1, so listed comes first. Two unlisted items give 0.
-            boolean isAllOrNone = b1 > -1 && b2 > -1 || b1 < 0 && b2 < 0;
-            return isAllOrNone ? b1 - b2 : b2 - b1;
+            int indexOfA = orderList.indexOf(a.sortTag());
+            int indexOfB = orderList.indexOf(b.sortTag());
+            // With order [x, y], x vs y gives 0-1 = -1. x vs an unlisted z gives
+            // indexOfB-indexOfA = -1-0 = -1, so listed comes first. Two unlisted items give 0.
+            boolean isAllOrNone = indexOfA > -1 && indexOfB > -1 || indexOfA < 0 && indexOfB < 0;
+            return isAllOrNone ? indexOfA - indexOfB : indexOfB - indexOfA;
         };
     }
 
     public static <T> Comparator<String> sortStringByOrderList(List<T> orderList){
         return  (a, b) -> {
-            int b1 = orderList.indexOf(a);
-            int b2 = orderList.indexOf(b);
-            boolean isAllOrNone = b1 > -1 && b2 > -1 || b1 < 0 && b2 < 0;
-            return isAllOrNone ? b1 - b2 : b2 - b1;
+            int indexOfA = orderList.indexOf(a);
+            int indexOfB = orderList.indexOf(b);
+            boolean isAllOrNone = indexOfA > -1 && indexOfB > -1 || indexOfA < 0 && indexOfB < 0;
+            return isAllOrNone ? indexOfA - indexOfB : indexOfB - indexOfA;
         };
     }
 }

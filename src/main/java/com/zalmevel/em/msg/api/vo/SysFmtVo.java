@@ -22,17 +22,17 @@ public class SysFmtVo implements Serializable {
 
     public Map<String, Object> buildSkv(String createTime, String cid, String uid) {
         Map<String, Object> skv = new HashMap<String, Object>();
-        Map<String, Object> cto = new HashMap<String, Object>();// createTime
-        cto.put("d", createTime);
-        cto.put("t", 4);
-        skv.put("${createTime}$", cto);
-        Map<String, Object> ct = new HashMap<String, Object>();// creator
-        Map<String, Object> ctt = new HashMap<String, Object>();
-        ctt.put("c", cid);
-        ctt.put("u", uid);
-        ct.put("u", ctt);
-        ct.put("t", 1);
-        skv.put("${creator}$", ct);
+        Map<String, Object> createTimeValue = new HashMap<String, Object>();
+        createTimeValue.put("d", createTime);
+        createTimeValue.put("t", 4);
+        skv.put("${createTime}$", createTimeValue);
+        Map<String, Object> creatorValue = new HashMap<String, Object>();
+        Map<String, Object> creatorIds = new HashMap<String, Object>();
+        creatorIds.put("c", cid);
+        creatorIds.put("u", uid);
+        creatorValue.put("u", creatorIds);
+        creatorValue.put("t", 1);
+        skv.put("${creator}$", creatorValue);
         return skv;
     }
 
